@@ -1,0 +1,8 @@
+// HarmonyOS stand-in.
+package ohos.app;
+
+import ohos.global.resource.ResourceManager;
+
+public interface Context {
+    ResourceManager getResourceManager();
+}

@@ -1,0 +1,5 @@
+// HarmonyOS stand-in.
+package ohos.global.resource;
+
+public class WrongTypeException extends Exception {
+}

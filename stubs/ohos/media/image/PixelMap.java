@@ -1,0 +1,5 @@
+// HarmonyOS stand-in.
+package ohos.media.image;
+
+public class PixelMap {
+}
