@@ -1,9 +1,7 @@
 import com.welvivia.radar.Utils;
 import ohos.global.resource.ResourceManager;
 
-/**
- * Registers the file named first as media id 1; prints what Utils gives for ids 1 and 2.
- */
+/** Prints what Utils gives for args[0] as media id 1, and for id 2. */
 public class Example {
     public static void main(String[] args) {
         ResourceManager manager = new ResourceManager();

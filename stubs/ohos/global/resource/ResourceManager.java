@@ -1,4 +1,4 @@
-// HarmonyOS stand-in: media resource ids mapped to files on this machine.
+// HarmonyOS stand-in: media ids mapped to files.
 package ohos.global.resource;
 
 import java.io.FileInputStream;

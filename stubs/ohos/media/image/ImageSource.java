@@ -20,6 +20,9 @@ public class ImageSource {
         return pixelMap;
     }
 
+    public void release() {
+    }
+
     public static class SourceOptions {
         public String formatHint;
     }

@@ -1,6 +1,7 @@
 package com.welvivia.radar;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Optional;
 
 import ohos.app.Context;
@@ -57,9 +58,11 @@ public class Utils {
         ImageSource.SourceOptions options = new ImageSource.SourceOptions();
         options.formatHint = "image/png";
         ImageSource.DecodingOptions decodingOptions = new ImageSource.DecodingOptions();
-        try {
-            ImageSource imageSource = ImageSource.create(rfe.openRawFile(), options);
-            return Optional.ofNullable(imageSource.createPixelmap(decodingOptions));
+        try (InputStream rawFile = rfe.openRawFile()) {
+            ImageSource imageSource = ImageSource.create(rawFile, options);
+            PixelMap pixelMap = imageSource.createPixelmap(decodingOptions);
+            imageSource.release();
+            return Optional.ofNullable(pixelMap);
         } catch (IOException e) {
             return Optional.empty();
         }
