@@ -22,10 +22,10 @@ public class Utils {
 
     /**
      * @param context 上下文
-     * @param px 资源id
+     * @param id 资源id
      * @return 通过该资源id获取相应的路径
      */
-    public static String getPathById(Context context,int px){
+    public static String getPathById(Context context,int id){
         String mediaPath = "";
         if(context == null){
             return mediaPath;
@@ -35,7 +35,7 @@ public class Utils {
             return mediaPath;
         }
         try{
-            mediaPath = manager.getMediaPath(px);
+            mediaPath = manager.getMediaPath(id);
         }catch(IOException | NotExistException | WrongTypeException ex){
             mediaPath = "";
         }
